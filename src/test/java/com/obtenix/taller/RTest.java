@@ -4,24 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
   @Test
   public void idsArePackagedTypedAndUnique() throws Exception {
-    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        String owner = typeOfByte.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-        assertTrue(name + " in the range of " + owner, owner == null || owner.equals(type.getSimpleName()));
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertTrue(name + " takes another type's byte", typeBytes.add(typeByte));
+        }
+        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
