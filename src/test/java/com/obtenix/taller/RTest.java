@@ -14,16 +14,14 @@ public class RTest {
     Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName() + " takes another type's byte", typeBytes.add(typeByte));
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(name + " takes another type's byte", typeBytes.add(typeByte));
-        }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
